@@ -26,7 +26,7 @@ class StreamFMAKernel extends Kernel {
 		// Computation
 		DFEVar oDataT1 = inAT1.add(inBT1);
 		// Each result uses only the two inputs with its own suffix; the three paths share no data.
-		DFEVar oDataT2 = inAT2.mul(inBT2);
+		DFEVar oDataT2 = inAT2.add(inBT2);
 		DFEVar oDataT3 = inAT3.add(inBT3);
 		
 		// Output

@@ -18,7 +18,7 @@ public class StreamFMAManagerTest {
 				"LMem:inAT2", new int[] {3, -4}, "LMem:inBT2", new int[] {5, 6},
 				"LMem:inAT3", new int[] {10, 20}, "LMem:inBT3", new int[] {-1, 2}));
 		assertArrayEquals(new int[] {3, -4}, out.get("LMem:oDataT1"));
-		assertArrayEquals(new int[] {15, -24}, out.get("LMem:oDataT2"));
+		assertArrayEquals(new int[] {8, 2}, out.get("LMem:oDataT2"));
 		assertArrayEquals(new int[] {9, 22}, out.get("CPU:oDataT3"));
 	}
 

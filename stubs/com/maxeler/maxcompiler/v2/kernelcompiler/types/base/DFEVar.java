@@ -9,8 +9,4 @@ public interface DFEVar {
 		return tick -> at(tick) + other.at(tick);
 	}
 
-	default DFEVar mul(DFEVar other) {
-		return tick -> at(tick) * other.at(tick);
-	}
-
 }
